@@ -1,0 +1,6 @@
+package rogue.dungeon.rpg;
+
+import android.app.Activity;
+
+public class BaseGameActivity extends Activity {
+}
